@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ExtraweaponsModElements.ModElement.Tag
-public class BismuthShovelItem extends ExtraweaponsModElements.ModElement {
+public class BismuthPickaxeItem extends ExtraweaponsModElements.ModElement {
 	/**
 	 * This element registers a PickaxeItem named bismuth_pickaxe, and Forge fills the field only
 	 * if this id matches that name.
@@ -20,7 +20,7 @@ public class BismuthShovelItem extends ExtraweaponsModElements.ModElement {
 	@ObjectHolder("extraweapons:bismuth_pickaxe")
 	public static final Item block = null;
 
-	public BismuthShovelItem(ExtraweaponsModElements instance) {
+	public BismuthPickaxeItem(ExtraweaponsModElements instance) {
 		super(instance, 10);
 	}
 
