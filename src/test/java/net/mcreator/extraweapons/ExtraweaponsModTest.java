@@ -42,7 +42,7 @@ class ExtraweaponsModTest {
 	@Test
 	void fillsEveryObjectHolderWithItsItem() throws ReflectiveOperationException {
 		int filled = 0;
-		for (String element : Arrays.asList("BismuthItem", "BismuthSwordItem", "BismuthPickaxeItem", "BismuthpicItem", "BismuthAxeItem", "BismuthHoeItem")) {
+		for (String element : Arrays.asList("BismuthItem", "BismuthSwordItem", "BismuthPickaxeItem", "BismuthShovelItem", "BismuthAxeItem", "BismuthHoeItem")) {
 			for (Field field : Class.forName("net.mcreator.extraweapons.item." + element).getFields()) {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				assertNotNull(item, field.toString());

@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ExtraweaponsModElements.ModElement.Tag
-public class BismuthpicItem extends ExtraweaponsModElements.ModElement {
+public class BismuthShovelItem extends ExtraweaponsModElements.ModElement {
 	/**
 	 * Forge fills this from the registry, so the id must equal "extraweapons:" plus the
 	 * setRegistryName argument used below.
@@ -20,7 +20,7 @@ public class BismuthpicItem extends ExtraweaponsModElements.ModElement {
 	@ObjectHolder("extraweapons:bismuth_shovel")
 	public static final Item block = null;
 
-	public BismuthpicItem(ExtraweaponsModElements instance) {
+	public BismuthShovelItem(ExtraweaponsModElements instance) {
 		super(instance, 11);
 	}
 
